@@ -1,0 +1,6 @@
+// Stand-in for block materials.
+package org.bukkit;
+
+public enum Material {
+	AIR
+}
