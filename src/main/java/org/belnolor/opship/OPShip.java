@@ -62,8 +62,7 @@ public class OPShip extends VesselType {
 	public VesselType clone() {
 		// Builds a fresh instance, which reruns loadDefault, so settings changed on this instance
 		// are not carried over.
-		OPShip ship = new OPShip();
-		return ship;
+		return new OPShip();
 	}
 
 	@Override
