@@ -84,16 +84,14 @@ public class OPShip extends VesselType {
 		ShipsWriteEvent saveEvent = new ShipsWriteEvent(file, new Object[] {"OPShip", this.getMaxBlocks(), this.getMinBlocks(), this.getDefaultSpeed()});
 		// A cancelled event skips the whole write, leaving the file untouched.
 		if (!saveEvent.isCancelled()) {
-			Location signLoc = vessel.getLocation();
-			Location loc = vessel.getTeleportLocation();
 			config.set(engineSpeed, this.getDefaultSpeed());
 			config.set(maxBlocks, getMaxBlocks());
 			config.set(minBlocks, getMinBlocks());
 			// Stores the owner's UUID string under this key, not a name.
 			config.set(player, vessel.getOwner().getUniqueId().toString());
 			config.set(type, "OPShip");
-			config.set(sign, toString(signLoc));
-			config.set(teleport, toString(loc));
+			config.set(sign, toString(vessel.getLocation()));
+			config.set(teleport, toString(vessel.getTeleportLocation()));
 			try {
 				config.save(file);
 			} catch (IOException e) {
